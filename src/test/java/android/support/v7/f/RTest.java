@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -17,10 +16,7 @@ public class RTest
         Map<String, Integer> ids = new TreeMap<String, Integer>();
         for (Field field : type.getFields())
         {
-            if (Modifier.isStatic(field.getModifiers()))
-            {
-                ids.put(field.getName(), field.getInt(null));
-            }
+            ids.put(field.getName(), field.getInt(null));
         }
         assertTrue(type.getSimpleName() + " holds no ids", !ids.isEmpty());
         String previousName = null;
