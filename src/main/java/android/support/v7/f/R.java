@@ -2,10 +2,6 @@ package android.support.v7.f;
 
 public final class R
 {
-    public R()
-    {
-    }
-
     public static final class drawable
     {
         public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070000;
@@ -271,10 +267,6 @@ public final class R
             mr_group_collapse = 0x7f07013b;
             mr_group_expand = 0x7f07013c;
         }
-
-        public drawable()
-        {
-        }
     }
 
     public static final class string
@@ -340,10 +332,6 @@ public final class R
             mr_controller_expand_group = 0x7f0d0076;
             mr_system_route_name = 0x7f0d007d;
             mr_user_route_category_name = 0x7f0d007e;
-        }
-
-        public string()
-        {
         }
     }
 
